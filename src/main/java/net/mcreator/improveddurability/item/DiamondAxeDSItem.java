@@ -1,0 +1,70 @@
+package net.mcreator.improveddurability.item;
+
+import java.util.List;
+
+import net.mcreator.improveddurability.ImprovedDurabilityModElements;
+import net.mcreator.improveddurability.itemgroup.ImprovementDurabilityModItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ImprovedDurabilityModElements.ModElement.Tag
+public class DiamondAxeDSItem extends ImprovedDurabilityModElements.ModElement {
+	/**
+	 * Forge fills this holder after items register. A null initializer is not a compile-time
+	 * constant, so reads are not inlined and see the injected value.
+	 */
+	@ObjectHolder("improved_durability:diamond_axe_ds")
+	public static final Item block = null;
+	public DiamondAxeDSItem(ImprovedDurabilityModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the axe only when it is called. AxeItem takes two floats, so the
+		// double literal -2.9 needs the cast.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2273;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// Either stack matches. The second is this axe, read from the holder on each call,
+				// after injection, not while it is still null.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(DiamondAxeDSItem.block, (int) (1)));
+			}
+		}, 1f, (float) -2.9, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Super runs first, so the extra line follows the inherited tooltip lines.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("F3+H"));
+			}
+		}.setRegistryName("diamond_axe_ds"));
+	}
+}

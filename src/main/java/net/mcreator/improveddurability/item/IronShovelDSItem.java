@@ -1,0 +1,68 @@
+package net.mcreator.improveddurability.item;
+
+import java.util.List;
+
+import net.mcreator.improveddurability.ImprovedDurabilityModElements;
+import net.mcreator.improveddurability.itemgroup.ImprovementDurabilityModItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ImprovedDurabilityModElements.ModElement.Tag
+public class IronShovelDSItem extends ImprovedDurabilityModElements.ModElement {
+	/**
+	 * Forge injects this after registration, and the string must match "iron_shovel_ds" below.
+	 */
+	@ObjectHolder("improved_durability:iron_shovel_ds")
+	public static final Item block = null;
+	public IronShovelDSItem(ImprovedDurabilityModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing 1f and -1f go to ShovelItem, giving 4.0 - 1.0 = 3.0 attacks per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 622;
+			}
+
+			public float func_200928_b() {
+				return 7.5f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// block is read per call, once Forge has filled it, so a second copy of this item
+				// is accepted too.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1)),new ItemStack(block,(int)(1)));
+			}
+		}, 1f, -1f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				// Appended after super's lines as literal text.
+				list.add(new StringTextComponent("F3+H"));
+			}
+		}.setRegistryName("iron_shovel_ds"));
+	}
+}
