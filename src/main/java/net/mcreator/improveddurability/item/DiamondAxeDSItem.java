@@ -30,8 +30,7 @@ public class DiamondAxeDSItem extends ImprovedDurabilityModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier builds the axe only when it is called. AxeItem takes two floats, so the
-		// double literal -2.9 needs the cast.
+		// The supplier builds the axe only when it is called. AxeItem takes two floats.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2273;
@@ -56,9 +55,9 @@ public class DiamondAxeDSItem extends ImprovedDurabilityModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack matches. The second is this axe, read from the holder on each call,
 				// after injection, not while it is still null.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(DiamondAxeDSItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondAxeDSItem.block, 1));
 			}
-		}, 1f, (float) -2.9, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
+		}, 1f, -2.9f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Super runs first, so the extra line follows the inherited tooltip lines.

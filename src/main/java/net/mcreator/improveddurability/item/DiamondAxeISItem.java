@@ -30,8 +30,7 @@ public class DiamondAxeISItem extends ImprovedDurabilityModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Construction waits until the supplier is called. AxeItem takes two floats, so the double
-		// literal -3.1 needs the cast.
+		// Construction waits until the supplier is called. AxeItem takes two floats.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1826;
@@ -56,9 +55,9 @@ public class DiamondAxeISItem extends ImprovedDurabilityModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack matches. The second is this axe, read from the holder at call time,
 				// once injection has replaced null.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(DiamondAxeISItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondAxeISItem.block, 1));
 			}
-		}, 1f, (float) -3.1, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Super is called first, so the fixed line is appended after the inherited lines.

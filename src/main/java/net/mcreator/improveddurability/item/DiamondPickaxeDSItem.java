@@ -39,7 +39,7 @@ public class DiamondPickaxeDSItem extends ImprovedDurabilityModElements.ModEleme
 	@Override
 	public void initElements() {
 		// The pickaxe is built only when the supplier is called. PickaxeItem takes an int, then a
-		// float: 1 passes as an int, and the double literal -1.5 needs the cast.
+		// float.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2273;
@@ -64,9 +64,9 @@ public class DiamondPickaxeDSItem extends ImprovedDurabilityModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Either stack matches. The second is this pickaxe, read from the holder on each
 				// call, after injection.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(DiamondPickaxeDSItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondPickaxeDSItem.block, 1));
 			}
-		}, 1, (float) -1.5, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
+		}, 1, -1.5f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// The inherited lines stay first, and the fixed line is appended after them.

@@ -64,7 +64,7 @@ public class DiamondPickaxeISItem extends ImprovedDurabilityModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Either stack matches. The second is this pickaxe, looked up through the holder
 				// per call, once injection has run.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(DiamondPickaxeISItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondPickaxeISItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

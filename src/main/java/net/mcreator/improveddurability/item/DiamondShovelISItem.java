@@ -48,9 +48,9 @@ public class DiamondShovelISItem extends ImprovedDurabilityModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(DiamondShovelISItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondShovelISItem.block, 1));
 			}
-		}, 1f, (float) -3, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -62,7 +62,7 @@ public class DiamondSwordDSItem extends ImprovedDurabilityModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Either stack matches. The second is this sword, read from the holder on each
 				// call, after injection.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(DiamondSwordDSItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondSwordDSItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

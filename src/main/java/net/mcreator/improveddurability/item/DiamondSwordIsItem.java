@@ -65,7 +65,7 @@ public class DiamondSwordIsItem extends ImprovedDurabilityModElements.ModElement
 			public Ingredient func_200924_f() {
 				// block is read on every call rather than at construction, so by then the holder
 				// is filled. This item's own stack is accepted alongside the vanilla one.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,(int)(1)),new ItemStack(block,(int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,1),new ItemStack(block,1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

@@ -56,7 +56,7 @@ public class GoldPickaxeDSItem extends ImprovedDurabilityModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Only the vanilla entry is listed, so this tier never reads block.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k,(int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k,1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

@@ -53,7 +53,7 @@ public class GoldpickaxeisItem extends ImprovedDurabilityModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Only the vanilla entry is listed, so block is never read here.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k,(int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k,1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

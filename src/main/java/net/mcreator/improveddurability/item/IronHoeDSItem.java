@@ -54,7 +54,7 @@ public class IronHoeDSItem extends ImprovedDurabilityModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// block is read per call, after injection, so this item itself is accepted too.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1)),new ItemStack(block,(int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1),new ItemStack(block,1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override
