@@ -52,13 +52,13 @@ public class Example {
 			for (ITextComponent line : tooltip)
 				lines.append(" [").append(line.func_150261_e()).append(']');
 			System.out.println("  tooltip:" + lines);
-			LivingEntity holder = new LivingEntity(world);
+			LivingEntity holder = new LivingEntity();
 			item.func_77663_a(stack, world, holder, 0, true);
-			LivingEntity idleHolder = new LivingEntity(world);
+			LivingEntity idleHolder = new LivingEntity();
 			item.func_77663_a(stack, world, idleHolder, 1, false);
 			System.out.println("  held in the selected slot: " + effects(holder) + "; in another slot: " + effects(idleHolder));
-			System.out.println("  breaks a block at 1 64 -3: " + item.func_179218_a(stack, world, new BlockState(), new BlockPos(1, 64, -3), holder)
-					+ ", hits an entity: " + item.func_77644_a(stack, new LivingEntity(world), holder));
+			System.out.println("  breaks a block: " + item.func_179218_a(stack, world, new BlockState(), new BlockPos(), holder)
+					+ ", hits an entity: " + item.func_77644_a(stack, new LivingEntity(), holder));
 			if (item.func_77640_w() == tab)
 				inTab++;
 		}

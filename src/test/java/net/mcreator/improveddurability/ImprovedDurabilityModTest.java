@@ -102,7 +102,7 @@ class ImprovedDurabilityModTest {
 	}
 
 	private static Collection<EffectInstance> effectsAfterHolding(Item tool, boolean selected) {
-		LivingEntity holder = new LivingEntity(WORLD);
+		LivingEntity holder = new LivingEntity();
 		tool.func_77663_a(stack(tool), WORLD, holder, 0, selected);
 		return holder.func_70651_bq();
 	}
@@ -137,8 +137,8 @@ class ImprovedDurabilityModTest {
 
 	@Test
 	void breakingAndHittingReturnTheInheritedResult() {
-		LivingEntity player = new LivingEntity(WORLD);
-		assertTrue(DiamondPickaxeISItem.block.func_179218_a(stack(DiamondPickaxeISItem.block), WORLD, new BlockState(), new BlockPos(1, 64, -3), player));
-		assertTrue(DiamondSwordDSItem.block.func_77644_a(stack(DiamondSwordDSItem.block), new LivingEntity(WORLD), player));
+		LivingEntity player = new LivingEntity();
+		assertTrue(DiamondPickaxeISItem.block.func_179218_a(stack(DiamondPickaxeISItem.block), WORLD, new BlockState(), new BlockPos(), player));
+		assertTrue(DiamondSwordDSItem.block.func_77644_a(stack(DiamondSwordDSItem.block), new LivingEntity(), player));
 	}
 }

@@ -79,9 +79,6 @@ public class DiamondPickaxeDSItem extends ImprovedDurabilityModElements.ModEleme
 				// Super runs first and its result is returned as is, so the procedure cannot
 				// change the returned value.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityLiving);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					// A new empty map each call: the procedure receives no entries from here.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -94,9 +91,6 @@ public class DiamondPickaxeDSItem extends ImprovedDurabilityModElements.ModEleme
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				// Inherited per-call behaviour runs before the procedure.
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only while isSelected is true. Otherwise no map is built and the procedure does
 				// not run.
 				if (isSelected) {

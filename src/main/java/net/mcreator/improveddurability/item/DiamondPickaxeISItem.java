@@ -79,9 +79,6 @@ public class DiamondPickaxeISItem extends ImprovedDurabilityModElements.ModEleme
 				// The super result is kept and returned unchanged, so the procedure cannot change
 				// the return value.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityLiving);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					// A fresh, empty map: the procedure receives no entries from this call.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -94,9 +91,6 @@ public class DiamondPickaxeISItem extends ImprovedDurabilityModElements.ModEleme
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				// Inherited behaviour runs before the procedure on every call.
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only while isSelected is true. Otherwise nothing is allocated and the procedure
 				// is skipped.
 				if (isSelected) {

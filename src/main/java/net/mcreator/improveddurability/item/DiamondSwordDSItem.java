@@ -77,10 +77,6 @@ public class DiamondSwordDSItem extends ImprovedDurabilityModElements.ModElement
 				// Super runs before the procedure, and its result is returned unchanged, so the
 				// procedure cannot change it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// A new empty map per hit: neither entity nor the world is handed to the
 					// procedure.
@@ -94,9 +90,6 @@ public class DiamondSwordDSItem extends ImprovedDurabilityModElements.ModElement
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				// Inherited per-call behaviour runs before the procedure.
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only while isSelected is true. Otherwise no map is built and the procedure does
 				// not run.
 				if (isSelected) {

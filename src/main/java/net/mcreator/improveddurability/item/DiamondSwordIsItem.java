@@ -80,10 +80,6 @@ public class DiamondSwordIsItem extends ImprovedDurabilityModElements.ModElement
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Super's result is returned unchanged, so the procedure below cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The map is left empty here, unlike the held-stack handler, which passes the
 				// holder as "entity".
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -94,9 +90,6 @@ public class DiamondSwordIsItem extends ImprovedDurabilityModElements.ModElement
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the stack in the selected slot triggers the procedure.
 				if(selected) {
 					java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
