@@ -81,8 +81,8 @@ public class DiamondPickaxeDSItem extends ImprovedDurabilityModElements.ModEleme
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityLiving);
 				{
 					// A new empty map each call: the procedure receives no entries from here.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					DiamondPickaxeDSBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					DiamondPickaxeDSBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -94,10 +94,10 @@ public class DiamondPickaxeDSItem extends ImprovedDurabilityModElements.ModEleme
 				// Only while isSelected is true. Otherwise no map is built and the procedure does
 				// not run.
 				if (isSelected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// This is the only entry, so a lookup under any other key returns null.
-					$_dependencies.put("entity", entity);
-					DiamondPickaxeDSToolInHandTickProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					DiamondPickaxeDSToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("diamond_pickaxe_ds"));

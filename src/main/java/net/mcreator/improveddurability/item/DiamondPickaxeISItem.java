@@ -81,8 +81,8 @@ public class DiamondPickaxeISItem extends ImprovedDurabilityModElements.ModEleme
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityLiving);
 				{
 					// A fresh, empty map: the procedure receives no entries from this call.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					DiamondPickaxeISBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					DiamondPickaxeISBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -94,10 +94,10 @@ public class DiamondPickaxeISItem extends ImprovedDurabilityModElements.ModEleme
 				// Only while isSelected is true. Otherwise nothing is allocated and the procedure
 				// is skipped.
 				if (isSelected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The sole entry. Any other key looked up in this map yields null.
-					$_dependencies.put("entity", entity);
-					DiamondPickaxeISToolInHandTickProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					DiamondPickaxeISToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("diamond_pickaxe_is"));

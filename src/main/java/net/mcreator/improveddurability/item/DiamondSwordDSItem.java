@@ -80,8 +80,8 @@ public class DiamondSwordDSItem extends ImprovedDurabilityModElements.ModElement
 				{
 					// A new empty map per hit: neither entity nor the world is handed to the
 					// procedure.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					DiamondSwordDSLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					DiamondSwordDSLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -93,10 +93,10 @@ public class DiamondSwordDSItem extends ImprovedDurabilityModElements.ModElement
 				// Only while isSelected is true. Otherwise no map is built and the procedure does
 				// not run.
 				if (isSelected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The only entry, so a lookup under any other key returns null.
-					$_dependencies.put("entity", entity);
-					DiamondSwordDSToolInHandTickProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					DiamondSwordDSToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("diamond_sword_ds"));

@@ -82,8 +82,8 @@ public class DiamondSwordIsItem extends ImprovedDurabilityModElements.ModElement
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// The map is left empty here, unlike the held-stack handler, which passes the
 				// holder as "entity".
-				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-				DiamondSwordIsLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+				DiamondSwordIsLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -92,9 +92,9 @@ public class DiamondSwordIsItem extends ImprovedDurabilityModElements.ModElement
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// Only the stack in the selected slot triggers the procedure.
 				if(selected) {
-					java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					DiamondSwordIsToolInHandTickProcedure.executeProcedure($_dependencies);
+					java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					DiamondSwordIsToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("diamond_sword_is"));

@@ -71,10 +71,10 @@ public class GoldPickaxeDSItem extends ImprovedDurabilityModElements.ModElement 
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// The procedure runs only while this stack is in the selected slot.
 				if(selected) {
-					java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+					java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
 					// The procedure looks the holder up by this exact key.
-					$_dependencies.put("entity", entity);
-					GoldPickaxeDSToolInHandTickProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					GoldPickaxeDSToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("gold_pickaxe_ds"));
