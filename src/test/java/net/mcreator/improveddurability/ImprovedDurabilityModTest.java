@@ -71,7 +71,7 @@ class ImprovedDurabilityModTest {
 			Item tool = tools.get(i);
 			String name = tool.getRegistryName();
 			assertTrue(name.startsWith("improved_durability:"), name);
-			assertSame(tool, ELEMENTS_BY_SORTID.get(i).getField("block").get(null), name);
+			assertSame(tool, ELEMENTS_BY_SORTID.get(i).getField("item").get(null), name);
 			Class<?> kind = name.contains("pickaxe") ? PickaxeItem.class : name.contains("axe") ? AxeItem.class
 					: name.contains("shovel") ? ShovelItem.class : name.contains("hoe") ? HoeItem.class : SwordItem.class;
 			assertSame(kind, tool.getClass().getSuperclass(), name);
@@ -83,19 +83,19 @@ class ImprovedDurabilityModTest {
 
 	@Test
 	void repairTakesTheMaterialAndTheToolItselfButGoldOnlyTheIngot() {
-		Ingredient diamond = repair(DiamondAxeDSItem.block);
+		Ingredient diamond = repair(DiamondAxeDSItem.item);
 		assertTrue(diamond.test(stack(Items.field_151045_i)));
-		assertTrue(diamond.test(stack(DiamondAxeDSItem.block)));
+		assertTrue(diamond.test(stack(DiamondAxeDSItem.item)));
 		assertFalse(diamond.test(stack(Items.field_151042_j)));
-		Ingredient gold = repair(GoldPickaxeDSItem.block);
+		Ingredient gold = repair(GoldPickaxeDSItem.item);
 		assertTrue(gold.test(stack(Items.field_151043_k)));
-		assertFalse(gold.test(stack(GoldPickaxeDSItem.block)));
+		assertFalse(gold.test(stack(GoldPickaxeDSItem.item)));
 	}
 
 	@Test
 	void tooltipAddsF3HAfterTheLinesAlreadyThere() {
 		List<ITextComponent> tooltip = new ArrayList<>(Arrays.asList(new StringTextComponent("Diamond Sword")));
-		DiamondSwordDSItem.block.func_77624_a(stack(DiamondSwordDSItem.block), WORLD, tooltip, null);
+		DiamondSwordDSItem.item.func_77624_a(stack(DiamondSwordDSItem.item), WORLD, tooltip, null);
 		assertEquals(2, tooltip.size());
 		assertEquals("Diamond Sword", tooltip.get(0).func_150261_e());
 		assertEquals("F3+H", tooltip.get(1).func_150261_e());
@@ -117,9 +117,9 @@ class ImprovedDurabilityModTest {
 
 	@Test
 	void holdingASelectedPickaxeGivesHasteAndASwordStrengthButAnUnselectedOneNothing() {
-		assertOnlyEffect(Effects.field_76422_e, effectsAfterHolding(DiamondPickaxeDSItem.block, true));
-		assertOnlyEffect(Effects.field_76420_g, effectsAfterHolding(DiamondSwordIsItem.block, true));
-		assertTrue(effectsAfterHolding(DiamondPickaxeISItem.block, false).isEmpty());
+		assertOnlyEffect(Effects.field_76422_e, effectsAfterHolding(DiamondPickaxeDSItem.item, true));
+		assertOnlyEffect(Effects.field_76420_g, effectsAfterHolding(DiamondSwordIsItem.item, true));
+		assertTrue(effectsAfterHolding(DiamondPickaxeISItem.item, false).isEmpty());
 	}
 
 	@Test
@@ -138,7 +138,7 @@ class ImprovedDurabilityModTest {
 	@Test
 	void breakingAndHittingReturnTheInheritedResult() {
 		LivingEntity player = new LivingEntity();
-		assertTrue(DiamondPickaxeISItem.block.func_179218_a(stack(DiamondPickaxeISItem.block), WORLD, new BlockState(), new BlockPos(), player));
-		assertTrue(DiamondSwordDSItem.block.func_77644_a(stack(DiamondSwordDSItem.block), new LivingEntity(), player));
+		assertTrue(DiamondPickaxeISItem.item.func_179218_a(stack(DiamondPickaxeISItem.item), WORLD, new BlockState(), new BlockPos(), player));
+		assertTrue(DiamondSwordDSItem.item.func_77644_a(stack(DiamondSwordDSItem.item), new LivingEntity(), player));
 	}
 }

@@ -23,7 +23,7 @@ public class DiamondAxeDSItem extends ImprovedDurabilityModElements.ModElement {
 	 * constant, so reads are not inlined and see the injected value.
 	 */
 	@ObjectHolder("improved_durability:diamond_axe_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondAxeDSItem(ImprovedDurabilityModElements instance) {
 		super(instance, 16);
 	}
@@ -55,7 +55,7 @@ public class DiamondAxeDSItem extends ImprovedDurabilityModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack matches. The second is this axe, read from the holder on each call,
 				// after injection, not while it is still null.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondAxeDSItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondAxeDSItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

@@ -23,7 +23,7 @@ public class DiamondAxeISItem extends ImprovedDurabilityModElements.ModElement {
 	 * constant, so reads are not inlined and see the injected value.
 	 */
 	@ObjectHolder("improved_durability:diamond_axe_is")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondAxeISItem(ImprovedDurabilityModElements instance) {
 		super(instance, 6);
 	}
@@ -55,7 +55,7 @@ public class DiamondAxeISItem extends ImprovedDurabilityModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack matches. The second is this axe, read from the holder at call time,
 				// once injection has replaced null.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondAxeISItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondAxeISItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

@@ -23,7 +23,7 @@ public class DiamondHoeDSItem extends ImprovedDurabilityModElements.ModElement {
 	 * the field is read at run time, not inlined.
 	 */
 	@ObjectHolder("improved_durability:diamond_hoe_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondHoeDSItem(ImprovedDurabilityModElements instance) {
 		super(instance, 18);
 	}
@@ -56,7 +56,7 @@ public class DiamondHoeDSItem extends ImprovedDurabilityModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack matches. The second is this hoe, looked up through the holder on
 				// each call, once injection has run.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondHoeDSItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondHoeDSItem.item, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

@@ -23,7 +23,7 @@ public class DiamondHoeISItem extends ImprovedDurabilityModElements.ModElement {
 	 * reads see the injected value rather than an inlined one.
 	 */
 	@ObjectHolder("improved_durability:diamond_hoe_is")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondHoeISItem(ImprovedDurabilityModElements instance) {
 		super(instance, 8);
 	}
@@ -56,7 +56,7 @@ public class DiamondHoeISItem extends ImprovedDurabilityModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack matches. The second is this hoe, read through the holder per call,
 				// after injection has replaced null.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondHoeISItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondHoeISItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

@@ -31,7 +31,7 @@ public class DiamondPickaxeDSItem extends ImprovedDurabilityModElements.ModEleme
 	 * constant, so reads are not inlined and see the injected item.
 	 */
 	@ObjectHolder("improved_durability:diamond_pickaxe_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondPickaxeDSItem(ImprovedDurabilityModElements instance) {
 		super(instance, 15);
 	}
@@ -64,7 +64,7 @@ public class DiamondPickaxeDSItem extends ImprovedDurabilityModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Either stack matches. The second is this pickaxe, read from the holder on each
 				// call, after injection.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondPickaxeDSItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondPickaxeDSItem.item, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

@@ -31,7 +31,7 @@ public class DiamondPickaxeISItem extends ImprovedDurabilityModElements.ModEleme
 	 * reads see the injected value rather than an inlined one.
 	 */
 	@ObjectHolder("improved_durability:diamond_pickaxe_is")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondPickaxeISItem(ImprovedDurabilityModElements instance) {
 		super(instance, 5);
 	}
@@ -64,7 +64,7 @@ public class DiamondPickaxeISItem extends ImprovedDurabilityModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Either stack matches. The second is this pickaxe, looked up through the holder
 				// per call, once injection has run.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondPickaxeISItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondPickaxeISItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

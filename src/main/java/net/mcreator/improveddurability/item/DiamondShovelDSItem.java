@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedDurabilityModElements.ModElement.Tag
 public class DiamondShovelDSItem extends ImprovedDurabilityModElements.ModElement {
 	@ObjectHolder("improved_durability:diamond_shovel_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondShovelDSItem(ImprovedDurabilityModElements instance) {
 		super(instance, 17);
 	}
@@ -48,7 +48,7 @@ public class DiamondShovelDSItem extends ImprovedDurabilityModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondShovelDSItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondShovelDSItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedDurabilityModElements.ModElement.Tag
 public class DiamondShovelISItem extends ImprovedDurabilityModElements.ModElement {
 	@ObjectHolder("improved_durability:diamond_shovel_is")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondShovelISItem(ImprovedDurabilityModElements instance) {
 		super(instance, 7);
 	}
@@ -48,7 +48,7 @@ public class DiamondShovelISItem extends ImprovedDurabilityModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondShovelISItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondShovelISItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

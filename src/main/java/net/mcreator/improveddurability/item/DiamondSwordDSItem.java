@@ -29,7 +29,7 @@ public class DiamondSwordDSItem extends ImprovedDurabilityModElements.ModElement
 	 * constant, so reads are not inlined and see the injected value.
 	 */
 	@ObjectHolder("improved_durability:diamond_sword_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondSwordDSItem(ImprovedDurabilityModElements instance) {
 		super(instance, 19);
 	}
@@ -62,7 +62,7 @@ public class DiamondSwordDSItem extends ImprovedDurabilityModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Either stack matches. The second is this sword, read from the holder on each
 				// call, after injection.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondSwordDSItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondSwordDSItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

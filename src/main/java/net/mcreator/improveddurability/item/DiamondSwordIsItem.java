@@ -31,7 +31,7 @@ public class DiamondSwordIsItem extends ImprovedDurabilityModElements.ModElement
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("improved_durability:diamond_sword_is")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondSwordIsItem(ImprovedDurabilityModElements instance) {
 		super(instance, 9);
 	}
@@ -63,9 +63,9 @@ public class DiamondSwordIsItem extends ImprovedDurabilityModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// block is read on every call rather than at construction, so by then the holder
+				// The holder is read on every call rather than at construction, so by then the holder
 				// is filled. This item's own stack is accepted alongside the vanilla one.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,1),new ItemStack(block,1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,1),new ItemStack(item,1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

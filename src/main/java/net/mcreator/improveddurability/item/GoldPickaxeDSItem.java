@@ -24,7 +24,7 @@ public class GoldPickaxeDSItem extends ImprovedDurabilityModElements.ModElement 
 	 * Forge injects this after registration, and the string must match "gold_pickaxe_ds" below.
 	 */
 	@ObjectHolder("improved_durability:gold_pickaxe_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldPickaxeDSItem(ImprovedDurabilityModElements instance) {
 		super(instance, 73);
 	}
@@ -55,7 +55,7 @@ public class GoldPickaxeDSItem extends ImprovedDurabilityModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Only the vanilla entry is listed, so this tier never reads block.
+				// Only the vanilla entry is listed, so this tier never reads the holder.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k,1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {

@@ -22,7 +22,7 @@ public class GoldpickaxeisItem extends ImprovedDurabilityModElements.ModElement 
 	 * Forge injects this after registration, and the string must match "goldpickaxeis" below.
 	 */
 	@ObjectHolder("improved_durability:goldpickaxeis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldpickaxeisItem(ImprovedDurabilityModElements instance) {
 		super(instance, 72);
 	}
@@ -52,7 +52,7 @@ public class GoldpickaxeisItem extends ImprovedDurabilityModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Only the vanilla entry is listed, so block is never read here.
+				// Only the vanilla entry is listed, so the holder is never read here.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k,1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {

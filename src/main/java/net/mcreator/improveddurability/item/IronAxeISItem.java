@@ -22,7 +22,7 @@ public class IronAxeISItem extends ImprovedDurabilityModElements.ModElement {
 	 * Forge injects this after registration, and the string must match "iron_axe_is" below.
 	 */
 	@ObjectHolder("improved_durability:iron_axe_is")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronAxeISItem(ImprovedDurabilityModElements instance) {
 		super(instance, 30);
 	}
@@ -52,9 +52,9 @@ public class IronAxeISItem extends ImprovedDurabilityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// block is read per call, after injection, so this item itself is accepted
+				// The holder is read per call, after injection, so this item itself is accepted
 				// alongside the vanilla entry.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1),new ItemStack(block,1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1),new ItemStack(item,1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

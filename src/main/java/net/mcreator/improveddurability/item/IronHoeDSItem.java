@@ -22,7 +22,7 @@ public class IronHoeDSItem extends ImprovedDurabilityModElements.ModElement {
 	 * Forge injects this after registration, and the string must match "iron_hoe_ds" below.
 	 */
 	@ObjectHolder("improved_durability:iron_hoe_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronHoeDSItem(ImprovedDurabilityModElements instance) {
 		super(instance, 42);
 	}
@@ -53,8 +53,8 @@ public class IronHoeDSItem extends ImprovedDurabilityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// block is read per call, after injection, so this item itself is accepted too.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1),new ItemStack(block,1));
+				// The holder is read per call, after injection, so this item itself is accepted too.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1),new ItemStack(item,1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

@@ -22,7 +22,7 @@ public class IronPickaxeISItem extends ImprovedDurabilityModElements.ModElement 
 	 * Forge injects this after registration, and the string must match "iron_pickaxe_is" below.
 	 */
 	@ObjectHolder("improved_durability:iron_pickaxe_is")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronPickaxeISItem(ImprovedDurabilityModElements instance) {
 		super(instance, 29);
 	}
@@ -52,9 +52,9 @@ public class IronPickaxeISItem extends ImprovedDurabilityModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// block is read per call, once Forge has filled it, so this item itself is
+				// The holder is read per call, once Forge has filled it, so this item itself is
 				// accepted too.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1),new ItemStack(block,1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1),new ItemStack(item,1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

@@ -22,7 +22,7 @@ public class IronShovelDSItem extends ImprovedDurabilityModElements.ModElement {
 	 * Forge injects this after registration, and the string must match "iron_shovel_ds" below.
 	 */
 	@ObjectHolder("improved_durability:iron_shovel_ds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronShovelDSItem(ImprovedDurabilityModElements instance) {
 		super(instance, 41);
 	}
@@ -52,9 +52,9 @@ public class IronShovelDSItem extends ImprovedDurabilityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// block is read per call, once Forge has filled it, so a second copy of this item
+				// The holder is read per call, once Forge has filled it, so a second copy of this item
 				// is accepted too.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1),new ItemStack(block,1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1),new ItemStack(item,1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ImprovementDurabilityModItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ public class ImprovementDurabilityModItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabimprovement_durability_mod") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(DiamondPickaxeDSItem.block, (int) (1));
+			return new ItemStack(DiamondPickaxeDSItem.item, 1);
 		}
 	};
 }
